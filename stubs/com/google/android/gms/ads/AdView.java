@@ -1,0 +1,19 @@
+// Stand-in for the ad library's banner view: no ad service is reached. It holds the place of the
+// banner in the layout and shows a plain grey box once it is given its request.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class AdView extends View {
+
+	public AdView(Context context, AttributeSet attrs) {
+		super(context, attrs);
+	}
+
+	public void loadAd(AdRequest request) {
+		setBackgroundColor(Color.LTGRAY);
+	}
+}
