@@ -58,11 +58,7 @@ public class OynaOldTest {
 	}
 
 	private List<String> shownTexts() {
-		List<String> texts = new ArrayList<String>();
-		for (TextView view : shownViews(activity)) {
-			texts.add(view.getText().toString());
-		}
-		return texts;
+		return StartApp.shownTexts(activity);
 	}
 
 	/** The ids of the views that show, by name. */

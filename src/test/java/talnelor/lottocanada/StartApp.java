@@ -59,11 +59,7 @@ public class StartApp {
 		Spinner games = activity.findViewById(R.id.spnGames);
 		System.out.println("Region: " + region.getText() + ", game: " + games.getSelectedItem()
 				+ (count.getVisibility() == View.VISIBLE ? ", count: " + count.getSelectedItem() : ""));
-		List<String> shown = new ArrayList<String>();
-		for (TextView view : shownViews(activity)) {
-			shown.add(view.getText().toString());
-		}
-		System.out.println("Shown: " + shown);
+		System.out.println("Shown: " + shownTexts(activity));
 
 		View screen = activity.getWindow().getDecorView();
 		// A frame on a device draws at the current time; Robolectric's frames leave it at 0, which
@@ -114,5 +110,13 @@ public class StartApp {
 			}
 		}
 		return views;
+	}
+
+	static List<String> shownTexts(Activity activity) {
+		List<String> texts = new ArrayList<String>();
+		for (TextView view : shownViews(activity)) {
+			texts.add(view.getText().toString());
+		}
+		return texts;
 	}
 }
