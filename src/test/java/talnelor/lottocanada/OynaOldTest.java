@@ -18,7 +18,6 @@ import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashSet;
 import java.util.List;
 
 import org.junit.Before;
@@ -90,7 +89,8 @@ public class OynaOldTest {
 		return items;
 	}
 
-	private static void assertDistinctAscending(List<String> texts, int min, int max) {
+	private static void assertDistinctAscending(List<String> texts, int count, int min, int max) {
+		assertEquals(texts.toString(), count, texts.size());
 		int last = min - 1;
 		for (String text : texts) {
 			int n = Integer.parseInt(text);
@@ -178,9 +178,7 @@ public class OynaOldTest {
 
 	@Test
 	public void playDrawsTheGamesNumbersWithABounce() {
-		List<String> numbers = play();
-		assertEquals(6, numbers.size());
-		assertDistinctAscending(numbers, 1, 49);
+		assertDistinctAscending(play(), 6, 1, 49);
 		for (TextView ball : shownViews(activity)) assertFalse(shadowOf(ball).getAnimations().isEmpty());
 	}
 
@@ -217,9 +215,9 @@ public class OynaOldTest {
 		pickGame("Québec", "Grande Vie");
 		for (int round = 0; round < 2; round++) {
 			List<String> shown = play();
-			assertDistinctAscending(shown.subList(0, 5), 1, 49);
+			assertDistinctAscending(shown.subList(0, 5), 5, 1, 49);
 			assertEquals("+", shown.get(5));
-			assertDistinctAscending(shown.subList(6, 7), 1, 7);
+			assertDistinctAscending(shown.subList(6, shown.size()), 1, 1, 7);
 		}
 	}
 
@@ -227,26 +225,17 @@ public class OynaOldTest {
 	public void countedGamesDrawAsManyAsTheCount() {
 		pickGame("British Columbia", "Keno");
 		pick(spinner(R.id.spnAdet), "10");
-		List<String> shown = play();
-		assertEquals(10, shown.size());
-		assertEquals(10, new HashSet<String>(shown).size());
-		for (String n : shown) assertTrue(shown.toString(), Integer.parseInt(n) >= 1 && Integer.parseInt(n) <= 80);
+		assertDistinctAscending(play(), 10, 1, 80);
 		pickGame("Atlantic Canada", "Keno Atlantic");
-		shown = play();
-		assertEquals(2, shown.size());
-		assertDistinctAscending(shown, 1, 70);
+		assertDistinctAscending(play(), 2, 1, 70);
 	}
 
 	@Test
 	public void multiRowGamesFillEveryShownBall() {
 		pickGame("Atlantic Canada", "Hit or Miss");
-		List<String> shown = play();
-		assertEquals(12, shown.size());
-		assertDistinctAscending(shown, 1, 24);
+		assertDistinctAscending(play(), 12, 1, 24);
 		pickGame("Québec", "Banco Special");
-		shown = play();
-		assertEquals(20, shown.size());
-		assertDistinctAscending(shown, 1, 70);
+		assertDistinctAscending(play(), 20, 1, 70);
 	}
 
 	@Test
