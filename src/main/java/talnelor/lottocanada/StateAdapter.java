@@ -17,12 +17,10 @@ import talnelor.lottocanadademo.R;
 public class StateAdapter extends ArrayAdapter<String> {
 
 	private final int[] imageIds;
-	private final String[] names;
 
 	public StateAdapter(Context context, int[] imageIds, String[] names) {
 		super(context, R.layout.myspin_state, names);
 		this.imageIds = imageIds;
-		this.names = names;
 	}
 
 	@Override
@@ -30,7 +28,7 @@ public class StateAdapter extends ArrayAdapter<String> {
 		View row = convertView != null ? convertView
 				: LayoutInflater.from(getContext()).inflate(R.layout.myspin_state, parent, false);
 		((ImageView) row.findViewById(R.id.imageView4Spinner)).setImageResource(imageIds[position]);
-		((TextView) row.findViewById(R.id.textView4Spinner)).setText(names[position]);
+		((TextView) row.findViewById(R.id.textView4Spinner)).setText(getItem(position));
 		return row;
 	}
 
