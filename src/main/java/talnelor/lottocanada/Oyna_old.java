@@ -943,14 +943,14 @@ public class Oyna_old extends Activity {
 									TextView lblStates = (TextView) findViewById(R.id.textView4Spinner);
 									
 									pos = Oyna_old.this.gamesSpinner.getSelectedItemPosition();
-									String lblTest = gamesSpinner.getSelectedItem().toString();
+									String gameName = gamesSpinner.getSelectedItem().toString();
 									
 									
-									// countPos is read here, before a counted game below swaps the
+									// ballCount is read here, before a counted game below swaps the
 									// count spinner's adapter. So it comes from whichever count
 									// list was attached before this selection, not from the list
 									// set further down.
-									int countPos = Integer.parseInt(countSpinner.getSelectedItem().toString());
+									int ballCount = Integer.parseInt(countSpinner.getSelectedItem().toString());
 
 									// clear balls
 				   					resetBalls();
@@ -961,7 +961,7 @@ public class Oyna_old extends Activity {
 					  	  		// and neither its image nor its layout changes.
 					  	  		switch (lblStates.getText().toString()) {
 										case ("Atlantic Canada"): {
-											switch(lblTest) {
+											switch(gameName) {
 												case ("Atlantic 49"): 
 													setImageWithBounce(gameImage, R.drawable.game_atlantic49);
 													layoutSixBalls();
@@ -981,7 +981,7 @@ public class Oyna_old extends Activity {
 												case ("Keno Atlantic"):
 													setImageWithBounce(gameImage, R.drawable.game_kenoatlantic_ac);
 		        									countSpinner.setAdapter(multiCountAdapter);	    
-													layoutBallCount(countPos);
+													layoutBallCount(ballCount);
 													break;
 												case ("Lotto 4"):
 													setImageWithBounce(gameImage, R.drawable.game_lotto4);
@@ -1005,7 +1005,7 @@ public class Oyna_old extends Activity {
 										}	// end of Atlantic
 					  	  			
 				  	  				case "British Columbia": {
-										switch(lblTest) {
+										switch(gameName) {
 											case ("Daily Grand"):
 												setImageWithBounce(gameImage, R.drawable.game_dailygrand);
 												layoutSevenBallsWithPlus();
@@ -1017,7 +1017,7 @@ public class Oyna_old extends Activity {
 											case ("Keno"): 
 												setImageWithBounce(gameImage, R.drawable.game_keno_bc);
 		        								countSpinner.setAdapter(countAdapter);	    
-												layoutBallCount(countPos);
+												layoutBallCount(ballCount);
 												break;
 										    case ("BC/49"): 	
 												setImageWithBounce(gameImage, R.drawable.game_bc49);
@@ -1040,7 +1040,7 @@ public class Oyna_old extends Activity {
 										} // end of BC
 										
 									case ("Ontario"): {
-										switch(lblTest) {
+										switch(gameName) {
 										    case ("Pick 4 Midday"): 
 										    	setImageWithBounce(gameImage, R.drawable.game_pick4_midday_on);
 										    	layoutFourBalls();
@@ -1074,12 +1074,12 @@ public class Oyna_old extends Activity {
 										    case "Daily Keno Midday":
 										    	setImageWithBounce(gameImage, R.drawable.game_dailykeno_midday_on);
 		        								countSpinner.setAdapter(multiCountAdapter);	    
-		        								layoutBallCount(countPos);
+		        								layoutBallCount(ballCount);
 												break;
 										    case "Daily Keno Evening":
 										    	setImageWithBounce(gameImage, R.drawable.game_dailykeno_evening_on);
 												countSpinner.setAdapter(multiCountAdapter);	 
-												layoutBallCount(countPos);
+												layoutBallCount(ballCount);
 										    	break;
 										    	
 										    case "Early Bird":
@@ -1129,7 +1129,7 @@ public class Oyna_old extends Activity {
 										
 
 									case ("Québec"): {
-										switch(lblTest) {
+										switch(gameName) {
 										    case ("Sprinto"):
 												setImageWithBounce(gameImage, R.drawable.game_sprinto);
 												layoutFiveBalls();
@@ -1141,7 +1141,7 @@ public class Oyna_old extends Activity {
 										    case ("Banco"):
 								    			setImageWithBounce(gameImage, R.drawable.game_banco);
 		        								countSpinner.setAdapter(multiCountAdapter);	    
-		        								layoutBallCount(countPos);
+		        								layoutBallCount(ballCount);
 												break;
 										    case "Lotto :D": 	
 										    	setImageWithBounce(gameImage, R.drawable.game_lottod);
@@ -1208,7 +1208,7 @@ public class Oyna_old extends Activity {
 										}// end of Quebec
 									
 									case ("Western Canada"): {
-										switch(lblTest) {
+										switch(gameName) {
 										    case ("Daily Grand"):
 								    			setImageWithBounce(gameImage, R.drawable.game_dailygrand);
 												layoutSevenBallsWithPlus();
@@ -1220,7 +1220,7 @@ public class Oyna_old extends Activity {
 										    case "Keno":
 											    setImageWithBounce(gameImage, R.drawable.game_keno_wc);
 		        								countSpinner.setAdapter(countAdapter);	    
-										    	layoutBallCount(countPos);
+										    	layoutBallCount(ballCount);
 												break;
 										    case "Lotto 6/49":
 								    			setImageWithBounce(gameImage, R.drawable.game_lotto649);
@@ -1270,11 +1270,11 @@ public class Oyna_old extends Activity {
 	                	
 						TextView lblStates = (TextView) findViewById(R.id.textView4Spinner);
 
-						String lblTest = gamesSpinner.getSelectedItem().toString();
+						String gameName = gamesSpinner.getSelectedItem().toString();
 											
 					    // Every count list holds only numeric strings, so parseInt succeeds for
 					    // any selected item.
-					    int countPos = Integer.parseInt(countSpinner.getSelectedItem().toString());
+					    int ballCount = Integer.parseInt(countSpinner.getSelectedItem().toString());
 
 		
 					    ArrayList<Integer> tempList;
@@ -1285,7 +1285,7 @@ public class Oyna_old extends Activity {
 		        		switch (lblStates.getText().toString()) {
 		        			
 		        			case "Atlantic Canada" : {
-		        				switch(lblTest) {
+		        				switch(gameName) {
 			        				case ("Lotto 6/49"): 
 			        				// Falls through from Lotto 6/49, so both games share the
 			        				// six-of-49 distinct draw.
@@ -1312,7 +1312,7 @@ public class Oyna_old extends Activity {
 			        				case ("Keno Atlantic"): 
 			        					// The count spinner offers at most 10, so a distinct draw
 			        					// of that many from 1..70 always finishes.
-			        					tempList = randomDistinctNumbers(1, 70, countPos);
+			        					tempList = randomDistinctNumbers(1, 70, ballCount);
 			    						showBallsBySize(tempList);
 			    						break;
 			        				case ("Hit or Miss"): 
@@ -1331,7 +1331,7 @@ public class Oyna_old extends Activity {
 							}	// end of Atlantic
 
 							case "British Columbia" : {
-								switch(lblTest) {
+								switch(gameName) {
 					        		case ("BC/49"):
 			        				case ("Lotto 6/49"): 
 			    						tempList = randomDistinctNumbers(1, 49, 6);
@@ -1352,7 +1352,7 @@ public class Oyna_old extends Activity {
 			        				case ("Keno"):
 			        					// Same as Keno Atlantic but drawn from 1..80. This Keno's
 			        					// count list starts at 1 instead of 2.
-			        					tempList = randomDistinctNumbers(1, 80, countPos);
+			        					tempList = randomDistinctNumbers(1, 80, ballCount);
 			    						showBallsBySize(tempList);
 			    						break;
 			        				case ("Daily Grand"): 
@@ -1364,7 +1364,7 @@ public class Oyna_old extends Activity {
 		    				}// end of BC
 		    				
 		    				case "Ontario" : {
-		    					switch (lblTest) {
+		    					switch (gameName) {
 			        				case ("Megadice Lotto"): 
 			    						tempList = randomDistinctNumbers(1, 39, 6);
 			    						showSixNumbers(tempList);
@@ -1392,7 +1392,7 @@ public class Oyna_old extends Activity {
 			        					break;
 			        				case ("Daily Keno Midday"):
 			        				case ("Daily Keno Evening"):
-			        					tempList = randomDistinctNumbers(1, 70, countPos);
+			        					tempList = randomDistinctNumbers(1, 70, ballCount);
 			    						showBallsBySize(tempList);
 			    						break;
 			        				case ("Encore Midday"):
@@ -1426,7 +1426,7 @@ public class Oyna_old extends Activity {
 		    				} // end of Ontario
 		    				
 							case "Québec" : {
-								switch(lblTest) {
+								switch(gameName) {
 								    case ("Extra"): 
 								    	tempList = randomNumbers(0, 9, 7);
 			                 			showSevenNumbers(tempList);
@@ -1449,7 +1449,7 @@ public class Oyna_old extends Activity {
 			        					showFiveNumbers(tempList);
 			        					break;
 			    					case ("Banco"): 
-			    						tempList = randomDistinctNumbers(1, 70, countPos);
+			    						tempList = randomDistinctNumbers(1, 70, ballCount);
 			    						showBallsBySize(tempList);
 			    						break;
 			    					case ("Banco Special"):
@@ -1498,7 +1498,7 @@ public class Oyna_old extends Activity {
 		    				case "Western Canada" : {
 
 		    					
-		    					switch(lblTest) {
+		    					switch(gameName) {
 		    						case ("Western 6/49"):
 			        				case ("Lotto 6/49"): 
 			    						tempList = randomDistinctNumbers(1, 49, 6);
@@ -1518,7 +1518,7 @@ public class Oyna_old extends Activity {
 			            				showSevenNumbers(tempList);
 			                			break;
 			        				case ("Keno"): 
-			        					tempList = randomDistinctNumbers(1, 80, countPos);
+			        					tempList = randomDistinctNumbers(1, 80, ballCount);
 			    						showBallsBySize(tempList);
 			    						break;
 			        				case ("Pick 4"): 
@@ -1556,14 +1556,14 @@ public class Oyna_old extends Activity {
 		            @Override
 					public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 				        
-				       	String lblTest = gamesSpinner.getSelectedItem().toString();
+				       	String gameName = gamesSpinner.getSelectedItem().toString();
 
-						 if (lblTest == "Keno Atlantic" || lblTest == "Keno" || lblTest == "Daily Keno Midday" ||
-								 lblTest == "Daily Keno Evening" || lblTest == "Banco") {
+						 if (gameName == "Keno Atlantic" || gameName == "Keno" || gameName == "Daily Keno Midday" ||
+								 gameName == "Daily Keno Evening" || gameName == "Banco") {
 							 // Re-lays out the balls with the new count only for the counted
 							 // games; the others keep their layout.
-							 int countPos = Integer.parseInt(countSpinner.getSelectedItem().toString());
-			   				 layoutBallCount(countPos);
+							 int ballCount = Integer.parseInt(countSpinner.getSelectedItem().toString());
+			   				 layoutBallCount(ballCount);
 						 }
 						 
 				    }
