@@ -203,15 +203,10 @@ public class Oyna_old extends Activity {
 	   	  return bitmap;
 	 }
 	
-	/**
-	 * The height is read but never used.
-	 */
 	private void readScreenWidth() {
 		 WindowManager wm = (WindowManager) getSystemService(Context.WINDOW_SERVICE);
 		 Display display = wm.getDefaultDisplay();
 		 screenWidth = display.getWidth();
-		 @SuppressWarnings("unused")
-		int screenHeight = display.getHeight();  // deprecated
 	}
 
 	/**
@@ -939,10 +934,8 @@ public class Oyna_old extends Activity {
 					            @Override
 								public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 							        
-							       	int pos = Oyna_old.this.statesSpinner.getSelectedItemPosition();
 									TextView lblStates = (TextView) findViewById(R.id.textView4Spinner);
 									
-									pos = Oyna_old.this.gamesSpinner.getSelectedItemPosition();
 									String gameName = gamesSpinner.getSelectedItem().toString();
 									
 									
