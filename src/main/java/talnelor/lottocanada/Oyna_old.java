@@ -767,7 +767,7 @@ public class Oyna_old extends Activity {
 		// Must come before any findViewById; until then the view lookups return null.
 		setContentView(R.layout.act_oyna_old);
 
-        AdView adView = (AdView)this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
 	    com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder();
 		// Devices added as test devices get test ads instead of live ones.
 		builder.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
@@ -778,30 +778,30 @@ public class Oyna_old extends Activity {
 		// row's width.
 		readScreenWidth();
 		
-		playButton = (Button) findViewById(R.id.btnOyna);
-		newButton = (Button) findViewById(R.id.btnShowNew);
+		playButton = findViewById(R.id.btnOyna);
+		newButton = findViewById(R.id.btnShowNew);
 		
-		ballText1 = (TextView) findViewById(R.id.tv1);
-		ballText2 = (TextView) findViewById(R.id.tv2);
-		ballText3 = (TextView) findViewById(R.id.tv3);
-		ballText4 = (TextView) findViewById(R.id.tv4);
-		ballText5 = (TextView) findViewById(R.id.tv5);
-		ballText6 = (TextView) findViewById(R.id.tv6);
-		ballText7 = (TextView) findViewById(R.id.tv7);
-		ballText8 = (TextView) findViewById(R.id.tv8);
-		ballText9 = (TextView) findViewById(R.id.tv9);
-		ballText10 = (TextView) findViewById(R.id.tv10);
-		ballText11 = (TextView) findViewById(R.id.tv11);
-		ballText12 = (TextView) findViewById(R.id.tv12);		
-		ballText13 = (TextView) findViewById(R.id.tv13);		
-		ballText14 = (TextView) findViewById(R.id.tv14);		
-		ballText15 = (TextView) findViewById(R.id.tv15);		
-		ballText16 = (TextView) findViewById(R.id.tv16);		
-		ballText17 = (TextView) findViewById(R.id.tv17);		
-		ballText18 = (TextView) findViewById(R.id.tv18);		
-		ballText19 = (TextView) findViewById(R.id.tv19);		
-		ballText20 = (TextView) findViewById(R.id.tv20);
-		ballText21 = (TextView) findViewById(R.id.tv21);
+		ballText1 = findViewById(R.id.tv1);
+		ballText2 = findViewById(R.id.tv2);
+		ballText3 = findViewById(R.id.tv3);
+		ballText4 = findViewById(R.id.tv4);
+		ballText5 = findViewById(R.id.tv5);
+		ballText6 = findViewById(R.id.tv6);
+		ballText7 = findViewById(R.id.tv7);
+		ballText8 = findViewById(R.id.tv8);
+		ballText9 = findViewById(R.id.tv9);
+		ballText10 = findViewById(R.id.tv10);
+		ballText11 = findViewById(R.id.tv11);
+		ballText12 = findViewById(R.id.tv12);		
+		ballText13 = findViewById(R.id.tv13);		
+		ballText14 = findViewById(R.id.tv14);		
+		ballText15 = findViewById(R.id.tv15);		
+		ballText16 = findViewById(R.id.tv16);		
+		ballText17 = findViewById(R.id.tv17);		
+		ballText18 = findViewById(R.id.tv18);		
+		ballText19 = findViewById(R.id.tv19);		
+		ballText20 = findViewById(R.id.tv20);
+		ballText21 = findViewById(R.id.tv21);
 		
 		
 		// Index i holds ballText(i+1). showTwentyNumbers and showOnlyBalls depend on this order
@@ -811,20 +811,20 @@ public class Oyna_old extends Activity {
 		
 			
 		
-		astroYearText= (TextView) findViewById(R.id.tvAstroYear);
-		astroMonthText = (TextView) findViewById(R.id.tvAstroMonth);
-		astroDayText = (TextView) findViewById(R.id.tvAstroDay);
-		astroHoroscopeText = (TextView) findViewById(R.id.tvAstroHoroscope);
+		astroYearText= findViewById(R.id.tvAstroYear);
+		astroMonthText = findViewById(R.id.tvAstroMonth);
+		astroDayText = findViewById(R.id.tvAstroDay);
+		astroHoroscopeText = findViewById(R.id.tvAstroHoroscope);
 		
-		row1Layout = (LinearLayout) findViewById(R.id.liLay1);
-		row2Layout = (LinearLayout) findViewById(R.id.liLay2);
-		row3Layout = (LinearLayout) findViewById(R.id.liLay3);
-		astroLayout = (LinearLayout) findViewById(R.id.liLayAstro);
+		row1Layout = findViewById(R.id.liLay1);
+		row2Layout = findViewById(R.id.liLay2);
+		row3Layout = findViewById(R.id.liLay3);
+		astroLayout = findViewById(R.id.liLayAstro);
 		
 		
-		statesSpinner = (Spinner) findViewById(R.id.spnStates);
-		gamesSpinner = (Spinner) findViewById(R.id.spnGames);
-		countSpinner = (Spinner) findViewById(R.id.spnAdet);
+		statesSpinner = findViewById(R.id.spnStates);
+		gamesSpinner = findViewById(R.id.spnGames);
+		countSpinner = findViewById(R.id.spnAdet);
 	     
         // Spinner içine kullanılacak array liste
         stateNames = new ArrayList<String>();
@@ -860,7 +860,7 @@ public class Oyna_old extends Activity {
 	    multiCountNames = Arrays.asList("2", "3", "4", "5", "6", "7", "8", "9", "10");
 	    ArrayAdapter<String> multiCountAdapter = new ArrayAdapter<String>(this,R.layout.myspin_adet , multiCountNames);
 	    
-		gameImage = (ImageView) findViewById(R.id.iv1);
+		gameImage = findViewById(R.id.iv1);
 
       	// Every ball starts blank and hidden until a game is selected.
       	resetBalls();
@@ -905,7 +905,7 @@ public class Oyna_old extends Activity {
 	        new AdapterView.OnItemSelectedListener() {
 	            @Override
 	            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-				        TextView lblStates = (TextView) findViewById(R.id.textView4Spinner);
+				        TextView lblStates = findViewById(R.id.textView4Spinner);
 																		
 						// The region is chosen by the displayed text of textView4Spinner, not by
 						// position. Each case must equal that text exactly, including the accent
@@ -934,7 +934,7 @@ public class Oyna_old extends Activity {
 					            @Override
 								public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 							        
-									TextView lblStates = (TextView) findViewById(R.id.textView4Spinner);
+									TextView lblStates = findViewById(R.id.textView4Spinner);
 									
 									String gameName = gamesSpinner.getSelectedItem().toString();
 									
@@ -1261,7 +1261,7 @@ public class Oyna_old extends Activity {
 
 	                public void onClick(View v) {
 	                	
-						TextView lblStates = (TextView) findViewById(R.id.textView4Spinner);
+						TextView lblStates = findViewById(R.id.textView4Spinner);
 
 						String gameName = gamesSpinner.getSelectedItem().toString();
 											
