@@ -6,6 +6,7 @@ import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Bundle;
+import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.Display;
 import android.view.Gravity;
@@ -181,7 +182,7 @@ public class Oyna_old extends Activity {
 	 * Example: 45dp at 480 dpi is 135 px.
 	 */
 	public static float dpToPx(float dp, Context context){
-	    return (dp * (context.getResources().getDisplayMetrics().densityDpi / 160f));
+	    return (dp * (context.getResources().getDisplayMetrics().densityDpi / (float) DisplayMetrics.DENSITY_DEFAULT));
 	}
 	
 	
